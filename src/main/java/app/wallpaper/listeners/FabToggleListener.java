@@ -1,0 +1,59 @@
+package app.wallpaper.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
+
+import content.ContextResources;
+
+public final class FabToggleListener implements View.OnClickListener {
+    public final SelectedImageViewer viewer;
+    public final Animation fabIn;
+    public final Animation menuIn;
+    public final Animation fabOut;
+    public final Animation menuOut;
+
+    public FabToggleListener(SelectedImageViewer viewer, Animation fabIn, Animation menuIn,
+                             Animation fabOut, Animation menuOut) {
+        this.viewer = viewer;
+        this.fabIn = fabIn;
+        this.menuIn = menuIn;
+        this.fabOut = fabOut;
+        this.menuOut = menuOut;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SelectedImageViewer viewer = this.viewer;
+        Animation fabIn = this.fabIn;
+        Animation menuIn = this.menuIn;
+        Animation fabOut = this.fabOut;
+        Animation menuOut = this.menuOut;
+        // DefaultSpan works as the menu state: 1 means collapsed, 2 means expanded.
+        if (viewer.defaultSpan == 1) {
+            viewer.mainFab.startAnimation(fabIn);
+            viewer.mainFab.setImageDrawable(ContextResources.DrawableAccess.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
+            // The three menu buttons must be made visible before their animations start, or the
+            // animation plays on hidden views.
+            viewer.downloadFab.setVisibility(View.VISIBLE);
+            viewer.shareFab.setVisibility(View.VISIBLE);
+            viewer.setWallpaperFab.setVisibility(View.VISIBLE);
+            viewer.downloadFab.startAnimation(menuIn);
+            viewer.shareFab.startAnimation(menuIn);
+            viewer.setWallpaperFab.startAnimation(menuIn);
+            // Flipping the state last keeps the next click taking the opposite branch.
+            viewer.defaultSpan = 2;
+        } else {
+            viewer.mainFab.startAnimation(fabOut);
+            viewer.mainFab.setImageDrawable(ContextResources.DrawableAccess.getDrawable(viewer, R.drawable.add));
+            // Collapsing never hides the buttons again, so their visibility after this rests on
+            // the menuOut animation.
+            viewer.downloadFab.startAnimation(menuOut);
+            viewer.shareFab.startAnimation(menuOut);
+            viewer.setWallpaperFab.startAnimation(menuOut);
+            viewer.defaultSpan = 1;
+        }
+    }
+}

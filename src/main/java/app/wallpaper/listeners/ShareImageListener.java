@@ -1,0 +1,43 @@
+package app.wallpaper.listeners;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+import com.bumptech.glide.Glide;
+
+public final class ShareImageListener implements View.OnClickListener {
+    public final SelectedImageViewer.ImagePagerAdapter holder;
+
+    public ShareImageListener(SelectedImageViewer.ImagePagerAdapter holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        holder.viewer.showRewardedAd();
+        try {
+            // The image is loaded into the view first so its drawable can be read as a bitmap
+            // below.
+            Glide.with(holder.viewer.getApplicationContext()).load(holder.imageResId).into(holder.imageView);
+            // The cast fails if the drawable is not a BitmapDrawable; that exception, like all
+            // others here, is swallowed.
+            Bitmap bitmap = ((BitmapDrawable) holder.imageView.getDrawable()).getBitmap();
+            String path = MediaStore.Images.Media.insertImage(holder.viewer.getContentResolver(),
+                    bitmap, "Image Description", null);
+            // If insertImage returns null, Uri.parse throws and the share is silently skipped.
+            Uri uri = Uri.parse(path);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("image/jpeg");
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+            holder.viewer.startActivity(Intent.createChooser(shareIntent, "Share Image"));
+            // Reloads the same image into the view after the chooser is launched.
+            Glide.with(holder.viewer.getApplicationContext()).load(holder.imageResId).into(holder.imageView);
+        } catch (Exception ignored) {
+        }
+    }
+}

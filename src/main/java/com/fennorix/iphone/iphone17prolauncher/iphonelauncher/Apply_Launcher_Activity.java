@@ -1,0 +1,260 @@
+package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.c0_2;
+import e.i_2;
+
+import m4.l_2;
+
+import t3.d3_2;
+import t3.e3_2;
+import t3.g0_2;
+import t3.j_2;
+import t3.n_2;
+import t3.p_2;
+
+import u4.gx;
+import u4.hu;
+import u4.hx;
+import u4.s30;
+
+/**
+ * Shows a native ad, a one-time notice dialog, and buttons that each open a Play Store details
+ * page for another launcher.
+ */
+public class Apply_Launcher_Activity extends i_2 {
+
+    public ImageView novaButton, iphone14ProMaxButton, apusButton, googleButton, apexButton, smartButton, soloButton, cLauncherButton, adwButton;
+    public Intent storeIntent;
+    public TemplateView nativeAdView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply_launcher);
+        // t() is cast to c0_2 so its fields can be set; the cast fails if t() returns any other
+        // type.
+        c0_2 actionBar = (c0_2) t();
+        // only applied once
+        if (!actionBar.q) {
+            // The flag is set before g(false) so later calls see it and skip the call.
+            actionBar.q = true;
+            actionBar.g(false);
+        }
+
+        nativeAdView = findViewById(R.id.nativeTemplateView_iphone17);
+
+        // The listener passed here does nothing, so no work waits on this initialisation
+        // finishing.
+        MobileAds.a(this, new EmptyAdListener());
+
+        m3.e_2.a_2 adOptionsBuilder = new m3.e_2.a_2();
+        m3.e_2 adOptions = new m3.e_2(adOptionsBuilder);
+
+        Context applicationContext = getApplicationContext();
+        String nativeAdId = getString(R.string.native_id);
+        // Rejects a null context with this message before the loader is built from it.
+        l_2.e(applicationContext, "context cannot be null");
+        n_2 adClient = p_2.f.b;
+        hu adapterCreator = new hu();
+        // The loader builder is created from the application context, not the activity, so it does
+        // not hold on to this screen.
+        g0_2 loaderBuilder = (g0_2) new j_2(adClient, applicationContext, nativeAdId, adapterCreator).d(applicationContext, false);
+        a4.b_2.c_2 nativeAdListener = new a4.b_2.c_2() {
+
+            @Override
+            public void a(gx unifiednativead) {
+                // The ad view is made visible only here, once an ad has arrived; until then it
+                // keeps its layout visibility.
+                nativeAdView.setVisibility(View.VISIBLE);
+                l3.a_2 styles = new
+                        l3.a_2();
+                nativeAdView.setStyles(styles);
+                nativeAdView.setNativeAd(unifiednativead);
+            }
+        };
+        try {
+            // This block never runs; it only makes the RemoteException catch below legal Java.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // If adding the listener fails, the error is only logged and loading continues, but no
+            // ad will ever be shown.
+            loaderBuilder.z0(new hx(nativeAdListener));
+        } catch (RemoteException e) {
+            s30.h("Failed to add google native ad listener", e);
+        }
+        m3.d_2 adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // If building fails, a loader made from a fresh e3_2 is used instead, so adLoader is
+            // always set before a(adOptions) runs.
+            adLoader = new m3.d_2(applicationContext, loaderBuilder.d());
+        } catch (RemoteException e) {
+            s30.e("Failed to build AdLoader.", e);
+            e3_2 fallbackBuilder = new e3_2();
+            adLoader = new m3.d_2(applicationContext, new d3_2(fallbackBuilder));
+        }
+        // The request is sent with default options, because the builder above is used unchanged.
+        adLoader.a(adOptions);
+
+        // The dialog is shown on every creation, including rotation, because nothing records that
+        // it was already shown.
+        androidx.appcompat.app.b_2.a_2 aler = new androidx.appcompat.app.b_2.a_2(Apply_Launcher_Activity.this);
+        AlertController.b_2 params = aler.a;
+
+        params.d = "Action Required";
+        params.f = "Select of the launcner and Install";
+
+        DialogInterface.OnClickListener listener = new ThankYouDialogListener();
+        params.g = "Thank You";
+        // The button listener does nothing; the dialog just closes when the button is tapped.
+        params.h = listener;
+
+
+        aler.a().show();
+
+        novaButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_nova_launcher);
+        apusButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_apus_launcher);
+        googleButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_google_launcher);
+        apexButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_apex_launcher);
+        smartButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_smart_launcher);
+        soloButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_solo_launcher);
+        cLauncherButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_c_launcher);
+        adwButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_adw);
+        iphone14ProMaxButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_iphone14_promax_launcher);
+        // Each button sets the shared storeIntent field to a new Intent, so it always holds the
+        // last store page opened.
+        novaButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
+                                              // startActivity throws ActivityNotFoundException if
+                                              // nothing can handle the link; no handler catches it
+                                              // here.
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+        iphone14ProMaxButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.launcher"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+        apusButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+
+        googleButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+        apexButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.XOSLauncher"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+
+        smartButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+
+        soloButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+        cLauncherButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+
+        adwButton.setOnClickListener(new View.OnClickListener()
+                                      {
+                                          @Override
+                                          public void onClick(View view) {
+
+                                              storeIntent = new Intent(Intent.ACTION_VIEW);
+
+                                              storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.links"));
+                                              startActivity(storeIntent);
+                                          }
+                                      }
+        );
+
+    }
+}
