@@ -24,7 +24,7 @@ public final class IdSequence {
             i += this.step;
         }
         this.number = i;
-        this.id = androidx.appcompat.widget.b0_2.a(this.prefix, i);
+        this.id = this.prefix + i;
     }
 
     public final String getId() {

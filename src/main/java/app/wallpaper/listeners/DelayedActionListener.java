@@ -14,8 +14,8 @@ public final class DelayedActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.viewer.showRewardedAd();
-        holder.viewer.progressBar.setVisibility(View.VISIBLE);
+        holder.getViewer().showRewardedAd();
+        holder.getViewer().progressBar.setVisibility(View.VISIBLE);
         Handler handler = new Handler();
         // The wallpaper is set 5 seconds after the click, while the progress bar is shown.
         handler.postDelayed(() -> SelectedImageViewer.ImagePagerAdapter.setAsWallpaper(holder), 5000);

@@ -15,9 +15,9 @@ public final class ProgressClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.viewer.showRewardedAd();
+        holder.getViewer().showRewardedAd();
         // The progress bar stays visible until LockscreenSetTask runs, about 2.5 seconds later.
-        holder.viewer.progressBar.setVisibility(View.VISIBLE);
+        holder.getViewer().progressBar.setVisibility(View.VISIBLE);
         // The Handler binds to the calling thread's looper, which for a click is the main thread.
         Handler handler = new Handler();
         handler.postDelayed(new LockscreenSetTask(holder), 2500);

@@ -19,24 +19,24 @@ public final class ShareImageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.viewer.showRewardedAd();
+        holder.getViewer().showRewardedAd();
         try {
             // The image is loaded into the view first so its drawable can be read as a bitmap
             // below.
-            Glide.with(holder.viewer.getApplicationContext()).load(holder.imageResId).into(holder.imageView);
+            Glide.with(holder.getViewer().getApplicationContext()).load(holder.imageResId).into(holder.imageView);
             // The cast fails if the drawable is not a BitmapDrawable; that exception, like all
             // others here, is swallowed.
             Bitmap bitmap = ((BitmapDrawable) holder.imageView.getDrawable()).getBitmap();
-            String path = MediaStore.Images.Media.insertImage(holder.viewer.getContentResolver(),
+            String path = MediaStore.Images.Media.insertImage(holder.getViewer().getContentResolver(),
                     bitmap, "Image Description", null);
             // If insertImage returns null, Uri.parse throws and the share is silently skipped.
             Uri uri = Uri.parse(path);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            holder.viewer.startActivity(Intent.createChooser(shareIntent, "Share Image"));
+            holder.getViewer().startActivity(Intent.createChooser(shareIntent, "Share Image"));
             // Reloads the same image into the view after the chooser is launched.
-            Glide.with(holder.viewer.getApplicationContext()).load(holder.imageResId).into(holder.imageView);
+            Glide.with(holder.getViewer().getApplicationContext()).load(holder.imageResId).into(holder.imageView);
         } catch (Exception ignored) {
         }
     }

@@ -17,19 +17,18 @@ import com.google.android.gms.ads.MobileAds;
 import e.c0_2;
 import e.i_2;
 
-import m4.l_2;
+import j4.m_2;
 
-import t3.d3_2;
-import t3.e3_2;
-import t3.g0_2;
-import t3.j_2;
-import t3.n_2;
-import t3.p_2;
+import q3.c3_2;
+import q3.d3_2;
+import q3.g0_2;
+import q3.j_2;
+import q3.n_2;
+import q3.p_2;
 
-import u4.gx;
-import u4.hu;
-import u4.hx;
-import u4.s30;
+import app.util2.ot;
+import app.util2.ow;
+import app.util2.z20;
 
 /**
  * Shows a native ad, a one-time notice dialog, and buttons that each open a Play Store details
@@ -61,27 +60,27 @@ public class Apply_Launcher_Activity extends i_2 {
         // finishing.
         MobileAds.a(this, new EmptyAdListener());
 
-        m3.e_2.a_2 adOptionsBuilder = new m3.e_2.a_2();
-        m3.e_2 adOptions = new m3.e_2(adOptionsBuilder);
+        j3.e_2.a_2 adOptionsBuilder = new j3.e_2.a_2();
+        j3.e_2 adOptions = new j3.e_2(adOptionsBuilder);
 
         Context applicationContext = getApplicationContext();
         String nativeAdId = getString(R.string.native_id);
         // Rejects a null context with this message before the loader is built from it.
-        l_2.e(applicationContext, "context cannot be null");
+        m_2.g(applicationContext, "context cannot be null");
         n_2 adClient = p_2.f.b;
-        hu adapterCreator = new hu();
+        ot adapterCreator = new ot();
         // The loader builder is created from the application context, not the activity, so it does
         // not hold on to this screen.
         g0_2 loaderBuilder = (g0_2) new j_2(adClient, applicationContext, nativeAdId, adapterCreator).d(applicationContext, false);
-        a4.b_2.c_2 nativeAdListener = new a4.b_2.c_2() {
+        x3.b_2.c_2 nativeAdListener = new x3.b_2.c_2() {
 
             @Override
-            public void a(gx unifiednativead) {
+            public void a(x3.b_2 unifiednativead) {
                 // The ad view is made visible only here, once an ad has arrived; until then it
                 // keeps its layout visibility.
                 nativeAdView.setVisibility(View.VISIBLE);
-                l3.a_2 styles = new
-                        l3.a_2();
+                i3.a_2 styles = new
+                        i3.a_2();
                 nativeAdView.setStyles(styles);
                 nativeAdView.setNativeAd(unifiednativead);
             }
@@ -93,22 +92,22 @@ public class Apply_Launcher_Activity extends i_2 {
             }
             // If adding the listener fails, the error is only logged and loading continues, but no
             // ad will ever be shown.
-            loaderBuilder.z0(new hx(nativeAdListener));
+            loaderBuilder.C0(new ow(nativeAdListener));
         } catch (RemoteException e) {
-            s30.h("Failed to add google native ad listener", e);
+            z20.h("Failed to add google native ad listener", e);
         }
-        m3.d_2 adLoader;
+        j3.d_2 adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            // If building fails, a loader made from a fresh e3_2 is used instead, so adLoader is
+            // If building fails, a loader made from a fresh d3_2 is used instead, so adLoader is
             // always set before a(adOptions) runs.
-            adLoader = new m3.d_2(applicationContext, loaderBuilder.d());
+            adLoader = new j3.d_2(applicationContext, loaderBuilder.b());
         } catch (RemoteException e) {
-            s30.e("Failed to build AdLoader.", e);
-            e3_2 fallbackBuilder = new e3_2();
-            adLoader = new m3.d_2(applicationContext, new d3_2(fallbackBuilder));
+            z20.e("Failed to build AdLoader.", e);
+            d3_2 fallbackBuilder = new d3_2();
+            adLoader = new j3.d_2(applicationContext, new c3_2(fallbackBuilder));
         }
         // The request is sent with default options, because the builder above is used unchanged.
         adLoader.a(adOptions);

@@ -1,6 +1,6 @@
 package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
 
-import r3.b_2;
+import o3.b_2;
 
 /**
  * Callback that ignores the completion event from MobileAds.a.

@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageButton;
 
+import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedCategory;
+
 import ads.InterstitialHolder;
 
 import e.h_2;
@@ -39,6 +41,7 @@ public class HomeActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        InterstitialHolder.loadInterstitial(this);
         setWallpaperButton = findViewById(R.id.amir_atif_16launcherpro_setwall);
         previewWallpapersButton = findViewById(R.id. preview_wallpapers);
         appPreviewButton = findViewById(R.id. amir_atif_16launcherpro_app_preview);
@@ -59,12 +62,12 @@ public class HomeActivity extends h_2 {
                         InterstitialHolder.loadInterstitial(HomeActivity.this);
                         // Navigation happens only after the ad callback fires, so the ad is shown
                         // before the wallpaper screen opens.
-                        Intent intent = new Intent(HomeActivity.this, WallpaperActivity.class);
+                        Intent intent = new Intent(HomeActivity.this, SelectedCategory.class);
                         startActivity(intent);
                     }
                 });
             } else {
-                Intent intent = new Intent(HomeActivity.this, WallpaperActivity.class);
+                Intent intent = new Intent(HomeActivity.this, SelectedCategory.class);
                 startActivity(intent);
             }
 
@@ -74,7 +77,8 @@ public class HomeActivity extends h_2 {
             startActivity(intent);
         });
         appPreviewButton.setOnClickListener(view -> {
-            // Same show-then-navigate rule as the wallpaper button, here leading to app_preview.
+            // Same show-then-navigate rule as the wallpaper button, here leading to the launcher
+            // preview.
             if (InterstitialHolder.interstitial != null) {
                 InterstitialHolder.interstitial.e(HomeActivity.this);
                 InterstitialHolder.interstitial.c(new c.a_2() {
@@ -82,12 +86,12 @@ public class HomeActivity extends h_2 {
                     public void a() {
                         InterstitialHolder.interstitial = null;
                         InterstitialHolder.loadInterstitial(HomeActivity.this);
-                        Intent intent = new Intent(HomeActivity.this, app_preview.class);
+                        Intent intent = new Intent(HomeActivity.this, Launcher_preview_ScreenShot.class);
                         startActivity(intent);
                     }
                 });
             } else {
-                Intent intent = new Intent(HomeActivity.this, app_preview.class);
+                Intent intent = new Intent(HomeActivity.this, Launcher_preview_ScreenShot.class);
                 startActivity(intent);
             }
         });

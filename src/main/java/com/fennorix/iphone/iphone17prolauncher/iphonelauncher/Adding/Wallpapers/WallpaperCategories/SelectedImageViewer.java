@@ -47,6 +47,8 @@ import j3.i_2;
 
 import java.io.IOException;
 
+import permissions.PermissionHelper;
+
 /**
  * Full-screen viewer for one wallpaper, with floating buttons to download, share and set it as
  * home screen, lock screen or both.
@@ -156,7 +158,7 @@ public class SelectedImageViewer extends h_2 {
                 Toast.makeText(this, "Please Accept Permission", Toast.LENGTH_SHORT).show();
                 // On denial the same two storage permissions are requested again at once, so
                 // repeated denials keep prompting.
-                z.b_2.d(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
+                PermissionHelper.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
                         permissionRequestCode);
             }
         }
