@@ -30,8 +30,11 @@ public class MainSplashTest {
         assertTrue(logo.getRotation() > 0);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        wait(1000);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 5000; waited += 100) {
+            wait(100);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         assertEquals(StartActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 

@@ -7,6 +7,7 @@ import static android.app.WallpaperManager.FLAG_SYSTEM;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class SelectedImageViewerTest {
     }
 
     private static SelectedImageViewer open() {
-        Intent intent = new Intent().putExtra("images_FB", R.drawable.img3).putExtra("pos", 0);
+        Intent intent = new Intent().putExtra("images_FB", R.drawable.img3).putExtra("pos", 5);
         return open(intent);
     }
 
@@ -127,13 +128,13 @@ public class SelectedImageViewerTest {
         assertTrue(stream.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
     }
 
-    private static WallpaperManager setAs(SelectedImageViewer viewer, View option, int seconds10) {
+    private static WallpaperManager setAs(SelectedImageViewer viewer, View option, int delayTenths) {
         viewer.setWallpaperFab.performClick();
         assertEquals(View.VISIBLE, viewer.wallpaperLayout.getVisibility());
         assertEquals(View.GONE, viewer.fabLayout.getVisibility());
         option.performClick();
         assertEquals(View.VISIBLE, viewer.progressBar.getVisibility());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(seconds10 * 100L - 1));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(delayTenths * 100L - 1));
         assertEquals(View.VISIBLE, viewer.progressBar.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(View.GONE, viewer.progressBar.getVisibility());
@@ -175,7 +176,7 @@ public class SelectedImageViewerTest {
         viewer.rewardedAd = null;
         viewer.setWallpaperFab.performClick();
         assertTrue(logged("The rewarded ad wasn't ready yet."));
-        assertTrue(!logged("The user earned the reward."));
+        assertFalse(logged("The user earned the reward."));
         assertEquals(View.VISIBLE, viewer.wallpaperLayout.getVisibility());
     }
 }

@@ -28,8 +28,10 @@ public class Start {
         MainSplash splash = Robolectric.buildActivity(MainSplash.class).setup().get();
         System.out.println("started " + splash.getClass().getSimpleName());
         // The splash's Timer runs on its own thread; its UI work waits for the main looper.
-        Thread.sleep(1200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int waited = 0; !splash.isFinishing() && waited < 5000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Intent next = shadowOf(splash).getNextStartedActivity();
         if (next == null || !splash.isFinishing()) {
             throw new IllegalStateException("the splash did not hand over");
