@@ -45,8 +45,9 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapte
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         });
-        // SelectedCategory's dialog waits for the grid: it closes once the last cell is bound.
-        if (position == getItemCount() - 1) {
+        // SelectedCategory's dialog waits for the grid: it closes once the first cell is bound, as
+        // the grid binds only the cells on screen and the dialog keeps it from being scrolled.
+        if (position == 0) {
             SelectedCategory.loadingDialog.dismiss();
         }
     }

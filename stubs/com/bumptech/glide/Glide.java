@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the Glide image loader: with(context).load(resource).into(view) puts the drawable
- * resource into the view at once, as a BitmapDrawable (the callers read it back right away); a
- * resource that does not decode clears the view.
+ * Stand-in for the Glide image loader: with(context).load(resource).into(view) clears the view at
+ * once and, as the real loader does for an image it must decode, puts the drawable resource into it
+ * later on the main thread, as a BitmapDrawable; a resource that does not decode leaves it clear.
  */
 public final class Glide {
     private final Context context;
@@ -29,7 +31,11 @@ public final class Glide {
     }
 
     public void into(ImageView view) {
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
-        view.setImageDrawable(bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap));
+        int resourceId = this.resourceId;
+        view.setImageDrawable(null);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
+            view.setImageDrawable(bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap));
+        });
     }
 }

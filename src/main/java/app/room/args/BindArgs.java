@@ -26,6 +26,11 @@ public final class BindArgs implements StatementBinder, ServiceCall {
         this.key = key;
     }
 
+    public BindArgs(String key, Object[] bindArgs) {
+        this.context = bindArgs;
+        this.key = key;
+    }
+
     public BindArgs(Context context, String key) {
         this.context = context;
         this.key = key;

@@ -48,8 +48,11 @@ public final class FabToggleListener implements View.OnClickListener {
         } else {
             viewer.mainFab.startAnimation(fabOut);
             viewer.mainFab.setImageDrawable(ContextResources.DrawableAccess.getDrawable(viewer, R.drawable.add));
-            // Collapsing never hides the buttons again, so their visibility after this rests on
-            // the menuOut animation.
+            // Hidden again as their out-animation starts; an animating view is still drawn, so it
+            // plays out, and the hidden buttons no longer take clicks.
+            viewer.downloadFab.setVisibility(View.INVISIBLE);
+            viewer.shareFab.setVisibility(View.INVISIBLE);
+            viewer.setWallpaperFab.setVisibility(View.INVISIBLE);
             viewer.downloadFab.startAnimation(menuOut);
             viewer.shareFab.startAnimation(menuOut);
             viewer.setWallpaperFab.startAnimation(menuOut);

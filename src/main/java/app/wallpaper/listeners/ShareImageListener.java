@@ -2,7 +2,7 @@ package app.wallpaper.listeners;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -21,12 +21,11 @@ public final class ShareImageListener implements View.OnClickListener {
     public void onClick(View view) {
         holder.getViewer().showRewardedAd();
         try {
-            // The image is loaded into the view first so its drawable can be read as a bitmap
-            // below.
+            // The image is loaded into the view again before it is shared.
             Glide.with(holder.getViewer().getApplicationContext()).load(holder.imageResId).into(holder.imageView);
-            // The cast fails if the drawable is not a BitmapDrawable; that exception, like all
-            // others here, is swallowed.
-            Bitmap bitmap = ((BitmapDrawable) holder.imageView.getDrawable()).getBitmap();
+            // That load is asynchronous, so the bitmap is decoded from the image's resource; any
+            // exception here is swallowed.
+            Bitmap bitmap = BitmapFactory.decodeResource(holder.getViewer().getResources(), holder.imageResId);
             String path = MediaStore.Images.Media.insertImage(holder.getViewer().getContentResolver(),
                     bitmap, "Image Description", null);
             // If insertImage returns null, Uri.parse throws and the share is silently skipped.

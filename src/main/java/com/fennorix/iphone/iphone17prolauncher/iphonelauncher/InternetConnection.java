@@ -9,7 +9,7 @@ import android.view.View;
 import e.h_2;
 
 /**
- * Screen shown for connectivity; check_again closes it when the connected flag is set.
+ * Screen shown for connectivity; check_again closes it when the device is connected.
  */
 public class InternetConnection extends h_2
 {
@@ -23,13 +23,11 @@ public class InternetConnection extends h_2
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        // Wi-Fi is checked first; the mobile state is read only when Wi-Fi is absent or down, and
-        // its result is not kept.
-        if ((networkInfo == null || !networkInfo.isConnected()) && mNetworkInfo != null) {
-            mNetworkInfo.isConnected();
+        // Wi-Fi is checked first; the mobile state is read only when Wi-Fi is absent or down.
+        connected = networkInfo != null && networkInfo.isConnected();
+        if (!connected && mNetworkInfo != null) {
+            connected = mNetworkInfo.isConnected();
         }
-        // The flag is set whatever the checks above found.
-        connected = true;
     }
 
     /**
@@ -37,6 +35,9 @@ public class InternetConnection extends h_2
      */
     public void check_again(View v)
     {
+        // Read again, so a connection that came back since the screen opened counts.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
         if(connected)
         {
             finish();

@@ -8,6 +8,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,9 @@ public class SelectedImageViewerTest {
         assertEquals(View.VISIBLE, viewer.setWallpaperFab.getVisibility());
         viewer.mainFab.performClick();
         assertEquals(R.drawable.add, shadowOf(viewer.mainFab.getDrawable()).getCreatedFromResId());
+        assertNotEquals(View.VISIBLE, viewer.downloadFab.getVisibility());
+        assertNotEquals(View.VISIBLE, viewer.shareFab.getVisibility());
+        assertNotEquals(View.VISIBLE, viewer.setWallpaperFab.getVisibility());
     }
 
     @Test
@@ -102,11 +106,15 @@ public class SelectedImageViewerTest {
     }
 
     @Test
-    public void deniedStorageAsksAgain() {
+    public void deniedStorageAsksAgainOnlyWhileTheSystemStillAsks() {
         SelectedImageViewer viewer = open();
-        viewer.onRequestPermissionsResult(viewer.permissionRequestCode, STORAGE,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        viewer.onRequestPermissionsResult(viewer.permissionRequestCode, STORAGE, denied);
         assertEquals("Please Accept Permission", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(viewer).getLastRequestedPermission());
+
+        shadowOf(viewer.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, true);
+        viewer.onRequestPermissionsResult(viewer.permissionRequestCode, STORAGE, denied);
         ShadowActivity.PermissionsRequest again = shadowOf(viewer).getLastRequestedPermission();
         assertEquals(viewer.permissionRequestCode, again.requestCode);
         assertArrayEquals(STORAGE, again.requestedPermissions);

@@ -2,7 +2,7 @@ package com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,10 +26,10 @@ public final class LockscreenSetTask implements Runnable {
     @Override
     public final void run() {
         try {
-            // Glide loads asynchronously, so the drawable read on the next line is whatever the
-            // ImageView already shows, not necessarily this load's result.
+            // Glide loads asynchronously, so the bitmap is decoded from the image's resource rather
+            // than read from the ImageView, which may not hold this load's result yet.
             Glide.with(pagerHolder.getViewer().getApplicationContext()).load(pagerHolder.imageResId).into(pagerHolder.imageView);
-            Bitmap bitmap = ((BitmapDrawable) pagerHolder.imageView.getDrawable()).getBitmap();
+            Bitmap bitmap = BitmapFactory.decodeResource(pagerHolder.getViewer().getResources(), pagerHolder.imageResId);
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(pagerHolder.getViewer().getApplicationContext());
             wallpaperManager.suggestDesiredDimensions(pagerHolder.screenWidth, pagerHolder.screenHeight);
             // Scaled to the manager's desired minimum size after suggesting the screen size,
@@ -37,15 +37,15 @@ public final class LockscreenSetTask implements Runnable {
             Bitmap output = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
             wallpaperManager.setBitmap(output, null, true,
                     WallpaperManager.FLAG_LOCK);
+            Toast.makeText(pagerHolder.getViewer().getApplicationContext(), "Lockscreen Set", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Runs even if setBitmap failed, so the progress bar is hidden and "Lockscreen Set" is
-        // shown either way.
+        // Runs even if setBitmap failed, so the progress bar is hidden either way; "Lockscreen
+        // Set" is shown only when it succeeded.
         pagerHolder.getViewer().progressBar.setVisibility(View.GONE);
         pagerHolder.getViewer().wallpaperLayout.setVisibility(View.GONE);
         pagerHolder.getViewer() .fabLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(pagerHolder.getViewer().getApplicationContext(), "Lockscreen Set", Toast.LENGTH_SHORT).show();
         Glide.with(pagerHolder.getViewer().getApplicationContext()).load(pagerHolder.imageResId)
                 .into(pagerHolder.imageView);
     }

@@ -5,7 +5,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -156,10 +156,13 @@ public class SelectedImageViewer extends h_2 {
                 new Handler().postDelayed(new DownloadDoneRunnable(SelectedImageViewer.this), 5 * 1000);
             } else {
                 Toast.makeText(this, "Please Accept Permission", Toast.LENGTH_SHORT).show();
-                // On denial the same two storage permissions are requested again at once, so
-                // repeated denials keep prompting.
-                PermissionHelper.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
-                        permissionRequestCode);
+                // On denial the same two storage permissions are requested again, but only while the
+                // system still shows the request; once it answers at once ("don't ask again", or a
+                // system that never grants them), asking again would only loop.
+                if (shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    PermissionHelper.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
+                            permissionRequestCode);
+                }
             }
         }
     }
@@ -231,10 +234,10 @@ public class SelectedImageViewer extends h_2 {
                         public final void run() {
                             try {
                                 Glide.with(getApplicationContext()).load(imageResId).into(imageView);
-                                // Reads whatever drawable the ImageView holds now; the Glide load
-                                // just above is asynchronous, and the cast fails if that drawable
-                                // is not a BitmapDrawable.
-                                Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+                                // Decoded from the image's resource: the Glide load just above is
+                                // asynchronous, so the ImageView may hold no drawable yet, or one
+                                // that is not a BitmapDrawable.
+                                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
                                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                 wallpaperManager.suggestDesiredDimensions(screenWidth, screenHeight);
                                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
@@ -243,16 +246,16 @@ public class SelectedImageViewer extends h_2 {
                                 // set.
                                 wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                                 wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK);
+                                // Shown only once both calls succeeded.
+                                Toast.makeText(getApplicationContext(), "Lockscreen and Wallpaper Set", Toast.LENGTH_SHORT).show();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            // The UI is restored and the success toast shown even when setBitmap
-                            // threw.
+                            // The UI is restored even when setBitmap threw.
                             progressBar.setVisibility(View.GONE);
                             wallpaperLayout.setVisibility(View.GONE);
                             mainFab.setVisibility(View.VISIBLE);
                             Glide.with(getApplicationContext()).load(imageResId).into(imageView);
-                            Toast.makeText(getApplicationContext(), "Lockscreen and Wallpaper Set", Toast.LENGTH_SHORT).show();
                         }
                     }, 500 * 5);
                 }
@@ -280,7 +283,9 @@ public class SelectedImageViewer extends h_2 {
             Glide.with(pagerHolder.getViewer().getApplicationContext()).load(pagerHolder.imageResId)
                     .into(pagerHolder.imageView);
             pagerHolder.getViewer().currentDrawable = pagerHolder.imageView.getDrawable();
-            final Bitmap bitmap = ((BitmapDrawable) pagerHolder.getViewer().currentDrawable).getBitmap();
+            // Decoded from the image's resource, as the load just above is asynchronous and may
+            // leave the view without a BitmapDrawable for now.
+            final Bitmap bitmap = BitmapFactory.decodeResource(pagerHolder.getViewer().getResources(), pagerHolder.imageResId);
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(pagerHolder.getViewer().getApplicationContext());
             wallpaperManager.suggestDesiredDimensions(pagerHolder.screenWidth, pagerHolder.screenHeight);
             // The bitmap is stretched to the manager's desired minimum size, which may differ from
@@ -289,6 +294,7 @@ public class SelectedImageViewer extends h_2 {
             try {
                 wallpaperManager.setBitmap(output, null, true,
                         WallpaperManager.FLAG_SYSTEM);
+                Toast.makeText(pagerHolder.getViewer().getApplicationContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -299,7 +305,6 @@ public class SelectedImageViewer extends h_2 {
             pagerHolder.getViewer().fabLayout.setVisibility(View.VISIBLE);
             Glide.with(pagerHolder.getViewer().getApplicationContext()).load(pagerHolder.imageResId)
                     .into(pagerHolder.imageView);
-            Toast.makeText(pagerHolder.getViewer().getApplicationContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
         }
 
 
