@@ -1,9 +1,9 @@
 package splash;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the splash screen: the same compat activity as the app's other screens.
  */
-public class SplashBaseActivity extends h_2 {
+public class SplashBaseActivity extends AppCompatActivity {
 }

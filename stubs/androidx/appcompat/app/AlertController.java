@@ -3,14 +3,14 @@ package androidx.appcompat.app;
 import android.content.DialogInterface;
 
 /**
- * Stand-in for the support library's alert controller; b_2 holds a dialog's params: d the title,
- * f the message, g the positive button's text, h its listener.
+ * Stand-in for the support library's alert controller; AlertParams holds a dialog's title,
+ * message, positive button text and that button's listener.
  */
 public final class AlertController {
-    public static final class b_2 {
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
+    public static final class AlertParams {
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
     }
 }

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import n1.a_2;
-
 /**
  * Stand-in for the support library's ViewPager: shows the page that its adapter makes for the
  * current item, which stays within the adapter's pages.
  */
 public class ViewPager extends FrameLayout {
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private int current;
     private Object page;
 
@@ -19,9 +17,9 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         if (page != null) {
-            this.adapter.a(this, page);
+            this.adapter.destroyItem(this, current, page);
         }
         this.adapter = adapter;
         current = 0;
@@ -29,15 +27,15 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        int clamped = Math.max(0, Math.min(item, adapter.c() - 1));
+        int clamped = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (clamped != current) {
-            adapter.a(this, page);
+            adapter.destroyItem(this, current, page);
             current = clamped;
             showCurrent();
         }
     }
 
     private void showCurrent() {
-        page = adapter.c() > 0 ? adapter.d(this, current) : null;
+        page = adapter.getCount() > 0 ? adapter.instantiateItem(this, current) : null;
     }
 }

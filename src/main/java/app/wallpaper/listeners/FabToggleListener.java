@@ -3,10 +3,10 @@ package app.wallpaper.listeners;
 import android.view.View;
 import android.view.animation.Animation;
 
+import androidx.core.content.ContextCompat;
+
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
-
-import content.ContextResources;
 
 public final class FabToggleListener implements View.OnClickListener {
     public final SelectedImageViewer viewer;
@@ -34,7 +34,7 @@ public final class FabToggleListener implements View.OnClickListener {
         // DefaultSpan works as the menu state: 1 means collapsed, 2 means expanded.
         if (viewer.defaultSpan == 1) {
             viewer.mainFab.startAnimation(fabIn);
-            viewer.mainFab.setImageDrawable(ContextResources.DrawableAccess.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
+            viewer.mainFab.setImageDrawable(ContextCompat.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
             // The three menu buttons must be made visible before their animations start, or the
             // animation plays on hidden views.
             viewer.downloadFab.setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public final class FabToggleListener implements View.OnClickListener {
             viewer.defaultSpan = 2;
         } else {
             viewer.mainFab.startAnimation(fabOut);
-            viewer.mainFab.setImageDrawable(ContextResources.DrawableAccess.getDrawable(viewer, R.drawable.add));
+            viewer.mainFab.setImageDrawable(ContextCompat.getDrawable(viewer, R.drawable.add));
             // Hidden again as their out-animation starts; an animating view is still drawn, so it
             // plays out, and the hidden buttons no longer take clicks.
             viewer.downloadFab.setVisibility(View.INVISIBLE);

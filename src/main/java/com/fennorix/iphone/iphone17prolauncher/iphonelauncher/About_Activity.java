@@ -3,12 +3,12 @@ package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only shows the about layout; it installs no listeners or menus.
  */
-public class About_Activity extends i_2 {
+public class About_Activity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -10,12 +10,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
-
-import e.c0_2;
-import e.i_2;
 
 import j4.m_2;
 
@@ -34,7 +34,7 @@ import app.util2.z20;
  * Shows a native ad, a one-time notice dialog, and buttons that each open a Play Store details
  * page for another launcher.
  */
-public class Apply_Launcher_Activity extends i_2 {
+public class Apply_Launcher_Activity extends AppCompatActivity {
 
     public ImageView novaButton, iphone14ProMaxButton, apusButton, googleButton, apexButton, smartButton, soloButton, cLauncherButton, adwButton;
     public Intent storeIntent;
@@ -44,14 +44,14 @@ public class Apply_Launcher_Activity extends i_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_launcher);
-        // t() is cast to c0_2 so its fields can be set; the cast fails if t() returns any other
-        // type.
-        c0_2 actionBar = (c0_2) t();
+        // getSupportActionBar() is cast to WindowDecorActionBar so its fields can be set; the cast
+        // fails if it returns any other type.
+        WindowDecorActionBar actionBar = (WindowDecorActionBar) getSupportActionBar();
         // only applied once
-        if (!actionBar.q) {
-            // The flag is set before g(false) so later calls see it and skip the call.
-            actionBar.q = true;
-            actionBar.g(false);
+        if (!actionBar.mHiddenByApp) {
+            // The flag is set before updateVisibility(false) so later calls see it and skip the call.
+            actionBar.mHiddenByApp = true;
+            actionBar.updateVisibility(false);
         }
 
         nativeAdView = findViewById(R.id.nativeTemplateView_iphone17);
@@ -114,19 +114,19 @@ public class Apply_Launcher_Activity extends i_2 {
 
         // The dialog is shown on every creation, including rotation, because nothing records that
         // it was already shown.
-        androidx.appcompat.app.b_2.a_2 aler = new androidx.appcompat.app.b_2.a_2(Apply_Launcher_Activity.this);
-        AlertController.b_2 params = aler.a;
+        AlertDialog.Builder aler = new AlertDialog.Builder(Apply_Launcher_Activity.this);
+        AlertController.AlertParams params = aler.P;
 
-        params.d = "Action Required";
-        params.f = "Select of the launcner and Install";
+        params.mTitle = "Action Required";
+        params.mMessage = "Select of the launcner and Install";
 
         DialogInterface.OnClickListener listener = new ThankYouDialogListener();
-        params.g = "Thank You";
+        params.mPositiveButtonText = "Thank You";
         // The button listener does nothing; the dialog just closes when the button is tapped.
-        params.h = listener;
+        params.mPositiveButtonListener = listener;
 
 
-        aler.a().show();
+        aler.create().show();
 
         novaButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_nova_launcher);
         apusButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_apus_launcher);

@@ -13,7 +13,7 @@ import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.
 
 import ads.InterstitialHolder;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Home screen that routes to the wallpaper, preview and more-apps screens, showing an interstitial
  * first on two of them when one is loaded.
  */
-public class HomeActivity extends h_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public ImageButton setWallpaperButton;
     public ImageButton previewWallpapersButton, appPreviewButton;

@@ -6,12 +6,12 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen shown for connectivity; check_again closes it when the device is connected.
  */
-public class InternetConnection extends h_2
+public class InternetConnection extends AppCompatActivity
 {
     public boolean connected = false;
 

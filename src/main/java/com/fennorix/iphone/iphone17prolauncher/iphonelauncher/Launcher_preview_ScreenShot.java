@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e.c0_2;
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 /**
  * Lets the user switch the preview background between three fixed drawables.
  */
-public class Launcher_preview_ScreenShot extends i_2 {
+public class Launcher_preview_ScreenShot extends AppCompatActivity {
 
     public ImageView theme1Button, theme2Button, theme3Button;
     public RelativeLayout previewLayout;
@@ -21,11 +21,11 @@ public class Launcher_preview_ScreenShot extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher_preview_screen_shot);
 
-        c0_2 actionBar = (c0_2) t();
+        WindowDecorActionBar actionBar = (WindowDecorActionBar) getSupportActionBar();
         // only applied once
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.g(false);
+        if (!actionBar.mHiddenByApp) {
+            actionBar.mHiddenByApp = true;
+            actionBar.updateVisibility(false);
         }
 
         theme1Button = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_theme_1);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j3.e_2;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Shows wallpaper thumbnails and a native ad; tapping a thumbnail sets that image as the page
  * background.
  */
-public class Preview_Wallpapers extends h_2 {
+public class Preview_Wallpapers extends AppCompatActivity {
     public LinearLayout wallpaperLayout;
     public ImageView thumbnail1,
             thumbnail2,

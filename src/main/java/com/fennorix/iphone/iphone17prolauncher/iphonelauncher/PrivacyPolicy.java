@@ -3,12 +3,12 @@ package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy in a WebView.
  */
-public class PrivacyPolicy extends h_2 {
+public class PrivacyPolicy extends AppCompatActivity {
     public WebView webView;
 
 

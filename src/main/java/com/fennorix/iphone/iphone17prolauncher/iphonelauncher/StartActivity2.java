@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j3.e_2;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Start screen with start, share and rate buttons plus a native ad loaded the same way as in
  * Preview_Wallpapers.
  */
-public class StartActivity2 extends h_2 {
+public class StartActivity2 extends AppCompatActivity {
 
     public ImageButton startButton;
     public ImageButton shareButton;

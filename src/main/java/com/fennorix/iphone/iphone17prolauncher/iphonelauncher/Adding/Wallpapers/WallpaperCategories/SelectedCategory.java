@@ -10,14 +10,14 @@ import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
 
 import adapters.ImageGridAdapter;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Screen that shows a fixed set of bundled wallpaper drawables in a three-column grid.
  */
-public class SelectedCategory extends h_2 {
+public class SelectedCategory extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public static ProgressDialog loadingDialog;

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
@@ -30,7 +31,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.wallpaper.listeners.ActionClickListener;
 import app.wallpaper.listeners.DelayedActionListener;
@@ -53,7 +54,7 @@ import permissions.PermissionHelper;
  * Full-screen viewer for one wallpaper, with floating buttons to download, share and set it as
  * home screen, lock screen or both.
  */
-public class SelectedImageViewer extends h_2 {
+public class SelectedImageViewer extends AppCompatActivity {
 
     public ViewPager viewPager;
     public int position;
@@ -176,7 +177,7 @@ public class SelectedImageViewer extends h_2 {
      * Pager adapter holding a single drawable resource; it also wires the share and set-as buttons
      * each time its page is built.
      */
-    public final class ImagePagerAdapter extends n1.a_2 {
+    public final class ImagePagerAdapter extends PagerAdapter {
 
         public int imageResId;
         public ImageView imageView;
@@ -196,21 +197,21 @@ public class SelectedImageViewer extends h_2 {
 
 
         @Override
-        public final int c() {
+        public final int getCount() {
             // Always one page, whatever position was passed in.
             return 1;
 
         }
 
         @Override
-        public final boolean e(View view, Object object) {
-            // Pages are identified by the inflated view itself, which d returns as its key.
+        public final boolean isViewFromObject(View view, Object object) {
+            // Pages are identified by the inflated view itself, which instantiateItem returns as its key.
             return view == object;
 
         }
 
         @Override
-        public final Object d(ViewGroup container, int position) {
+        public final Object instantiateItem(ViewGroup container, int position) {
             // Writes the pager's position back into the activity field as the page is built.
             SelectedImageViewer.this.position = position;
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -265,7 +266,7 @@ public class SelectedImageViewer extends h_2 {
         }
 
         @Override
-        public final void a(ViewGroup container, Object object) {
+        public final void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
