@@ -1,12 +1,12 @@
 package q3;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.util2.z20;
-import x3.b_2;
 
 /**
- * Stand-in (mobile-ads SDK): the loader behind j3.d_2. One built by g0_2 loads a native ad for
+ * Stand-in (mobile-ads SDK): the loader behind AdLoader. One built by g0_2 loads a native ad for
  * the builder's unit and hands it to the builder's listener; a fallback one, made from a d3_2,
  * loads nothing.
  */
@@ -28,8 +28,8 @@ public final class c3_2 {
         }
         MobileAds.load(builder.unitId, () -> {
             if (builder.listener != null) {
-                builder.listener.a(new b_2("Test ad: " + builder.unitId));
+                builder.listener.a(new NativeAd("Test ad: " + builder.unitId));
             }
-        }, error -> z20.e(error.b, null));
+        }, error -> z20.e(error.getMessage(), null));
     }
 }

@@ -4,29 +4,30 @@ import android.content.Context;
 import android.util.Log;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
-
-import j3.e_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds the one interstitial that HomeActivity shows before it opens the next screen; null while
  * none is loaded.
  */
 public final class InterstitialHolder {
-    public static a4.a_2 interstitial;
+    public static InterstitialAd interstitial;
 
     public static void loadInterstitial(Context context) {
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a4.a_2.b(context, context.getString(R.string.interstitial_id), adRequest, new t3.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(context, context.getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.d("InterstitialHolder", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("InterstitialHolder", loadAdError.getMessage());
                 interstitial = null;
             }
 
             @Override
-            public void c(Object ad) {
-                interstitial = (a4.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitial = ad;
             }
         });
     }

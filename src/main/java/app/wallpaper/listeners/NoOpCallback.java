@@ -1,15 +1,16 @@
 package app.wallpaper.listeners;
 
-import callbacks.CompletionCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class NoOpCallback implements CompletionCallback {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     /**
      * Stateless, so a single shared instance serves every caller.
      */
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public void onDone() {
+    public void onInitializationComplete(InitializationStatus status) {
         // No-op
     }
 }

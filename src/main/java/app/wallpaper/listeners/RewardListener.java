@@ -4,14 +4,13 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
-
-import ads.RewardCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import util2.AdLog;
 import util2.RemoteRewardItem;
 import util2.RewardedItem;
 
-public final class RewardListener implements RewardCallback {
+public final class RewardListener implements OnUserEarnedRewardListener {
     public final SelectedImageViewer viewer;
 
     public RewardListener(SelectedImageViewer viewer) {
@@ -22,7 +21,7 @@ public final class RewardListener implements RewardCallback {
     public void onUserEarnedReward(RewardedItem reward) {
         Log.d("MainActivity", "The user earned the reward.");
         // The delegate may be null, so each remote call is guarded separately.
-        RemoteRewardItem item = (RemoteRewardItem) reward.delegate;
+        RemoteRewardItem item = reward.delegate;
         if (item != null) {
             try {
                 // Return values are discarded; a RemoteException is only logged and does not stop
@@ -32,7 +31,7 @@ public final class RewardListener implements RewardCallback {
                 AdLog.warn("Could not forward getAmount to RewardItem", e);
             }
         }
-        RemoteRewardItem typeItem = (RemoteRewardItem) reward.delegate;
+        RemoteRewardItem typeItem = reward.delegate;
         if (typeItem != null) {
             try {
                 typeItem.getType();

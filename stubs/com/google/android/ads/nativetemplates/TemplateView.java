@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import i3.a_2;
-import x3.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for the native-ad template view: shows the loaded ad's headline. */
 public class TemplateView extends FrameLayout {
@@ -14,10 +13,10 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         TextView headline = new TextView(getContext());
         headline.setText(nativeAd.headline);
         removeAllViews();

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.function.Consumer;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import j3.i_2;
+import java.util.function.Consumer;
 
 /**
  * Plain stand-in for the mobile-ads SDK, an ad service that is not rebuilt here. Its rule for
@@ -14,14 +15,14 @@ import j3.i_2;
  * later on the main thread.
  */
 public final class MobileAds {
-    public static void a(Context context, o3.b_2 listener) {
-        new Handler(Looper.getMainLooper()).post(listener::a);
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    public static void load(String unitId, Runnable loaded, Consumer<i_2> failed) {
+    public static void load(String unitId, Runnable loaded, Consumer<LoadAdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId.isEmpty()) {
-                failed.accept(new i_2("Ad unit id is empty."));
+                failed.accept(new LoadAdError("Ad unit id is empty."));
             } else {
                 loaded.run();
             }

@@ -14,10 +14,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.WindowDecorActionBar;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-
-import j4.m_2;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import q3.c3_2;
 import q3.d3_2;
@@ -58,29 +61,29 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
 
         // The listener passed here does nothing, so no work waits on this initialisation
         // finishing.
-        MobileAds.a(this, new EmptyAdListener());
+        MobileAds.initialize(this, new EmptyAdListener());
 
-        j3.e_2.a_2 adOptionsBuilder = new j3.e_2.a_2();
-        j3.e_2 adOptions = new j3.e_2(adOptionsBuilder);
+        AdRequest.Builder adOptionsBuilder = new AdRequest.Builder();
+        AdRequest adOptions = new AdRequest(adOptionsBuilder);
 
         Context applicationContext = getApplicationContext();
         String nativeAdId = getString(R.string.native_id);
         // Rejects a null context with this message before the loader is built from it.
-        m_2.g(applicationContext, "context cannot be null");
+        Preconditions.checkNotNull(applicationContext, "context cannot be null");
         n_2 adClient = p_2.f.b;
         ot adapterCreator = new ot();
         // The loader builder is created from the application context, not the activity, so it does
         // not hold on to this screen.
-        g0_2 loaderBuilder = (g0_2) new j_2(adClient, applicationContext, nativeAdId, adapterCreator).d(applicationContext, false);
-        x3.b_2.c_2 nativeAdListener = new x3.b_2.c_2() {
+        g0_2 loaderBuilder = new j_2(adClient, applicationContext, nativeAdId, adapterCreator).d(applicationContext, false);
+        NativeAd.OnNativeAdLoadedListener nativeAdListener = new NativeAd.OnNativeAdLoadedListener() {
 
             @Override
-            public void a(x3.b_2 unifiednativead) {
+            public void onNativeAdLoaded(NativeAd unifiednativead) {
                 // The ad view is made visible only here, once an ad has arrived; until then it
                 // keeps its layout visibility.
                 nativeAdView.setVisibility(View.VISIBLE);
-                i3.a_2 styles = new
-                        i3.a_2();
+                NativeTemplateStyle styles = new
+                        NativeTemplateStyle();
                 nativeAdView.setStyles(styles);
                 nativeAdView.setNativeAd(unifiednativead);
             }
@@ -96,21 +99,21 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
         } catch (RemoteException e) {
             z20.h("Failed to add google native ad listener", e);
         }
-        j3.d_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // If building fails, a loader made from a fresh d3_2 is used instead, so adLoader is
-            // always set before a(adOptions) runs.
-            adLoader = new j3.d_2(applicationContext, loaderBuilder.b());
+            // always set before loadAd(adOptions) runs.
+            adLoader = new AdLoader(applicationContext, loaderBuilder.b());
         } catch (RemoteException e) {
             z20.e("Failed to build AdLoader.", e);
             d3_2 fallbackBuilder = new d3_2();
-            adLoader = new j3.d_2(applicationContext, new c3_2(fallbackBuilder));
+            adLoader = new AdLoader(applicationContext, new c3_2(fallbackBuilder));
         }
         // The request is sent with default options, because the builder above is used unchanged.
-        adLoader.a(adOptions);
+        adLoader.loadAd(adOptions);
 
         // The dialog is shown on every creation, including rotation, because nothing records that
         // it was already shown.

@@ -1,12 +1,13 @@
 package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
 
-import o3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Callback that ignores the completion event from MobileAds.a.
+ * Callback that ignores the completion event from MobileAds.initialize.
  */
-public class EmptyAdListener implements b_2 {
+public class EmptyAdListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

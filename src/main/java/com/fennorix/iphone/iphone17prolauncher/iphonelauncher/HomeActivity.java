@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers.WallpaperCategories.SelectedCategory;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import ads.InterstitialHolder;
 
@@ -52,10 +53,10 @@ public class HomeActivity extends AppCompatActivity {
             // A null interstitial means none is ready, so navigation goes straight to the
             // wallpaper screen without waiting on an ad.
             if (InterstitialHolder.interstitial != null) {
-                InterstitialHolder.interstitial.e(HomeActivity.this);
-                InterstitialHolder.interstitial.c(new c.a_2() {
+                InterstitialHolder.interstitial.show(HomeActivity.this);
+                InterstitialHolder.interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Cleared before reloading so the same interstitial is not shown twice;
                         // the next click sees null until loadInterstitial fills it again.
                         InterstitialHolder.interstitial = null;
@@ -80,10 +81,10 @@ public class HomeActivity extends AppCompatActivity {
             // Same show-then-navigate rule as the wallpaper button, here leading to the launcher
             // preview.
             if (InterstitialHolder.interstitial != null) {
-                InterstitialHolder.interstitial.e(HomeActivity.this);
-                InterstitialHolder.interstitial.c(new c.a_2() {
+                InterstitialHolder.interstitial.show(HomeActivity.this);
+                InterstitialHolder.interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         InterstitialHolder.interstitial = null;
                         InterstitialHolder.loadInterstitial(HomeActivity.this);
                         Intent intent = new Intent(HomeActivity.this, Launcher_preview_ScreenShot.class);

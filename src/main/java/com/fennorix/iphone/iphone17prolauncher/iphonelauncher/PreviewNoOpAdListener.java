@@ -1,10 +1,11 @@
 package com.fennorix.iphone.iphone17prolauncher.iphonelauncher;
 
-import o3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Ignores the callback from the ads SDK.
-public final class PreviewNoOpAdListener implements b_2 {
+public final class PreviewNoOpAdListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

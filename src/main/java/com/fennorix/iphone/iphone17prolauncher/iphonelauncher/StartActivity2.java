@@ -10,14 +10,15 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageButton;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import j3.e_2;
-
-import j4.m_2;
 
 import q3.c3_2;
 import q3.d3_2;
@@ -60,29 +61,29 @@ public class StartActivity2 extends AppCompatActivity {
 
         nativeAdView = findViewById(R.id. nativeTemplateView);
 
-        MobileAds.a(this, new StartNoOpAdListener());
+        MobileAds.initialize(this, new StartNoOpAdListener());
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         Context context = getApplicationContext();
         String adUnitId = getString(R.string.native_id);
 
         // Build the native ad loader by hand and request one ad.
-        m_2.g(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         n_2 client = p_2.f.b;
         ot adapter = new ot();
         Objects.requireNonNull(client);
         // The builder is cast to g0_2 so the listener can be attached and the loader built through
         // it.
-        g0_2 loaderBuilder = (g0_2) new j_2(client, context, adUnitId, adapter).d(context, false);
+        g0_2 loaderBuilder = new j_2(client, context, adUnitId, adapter).d(context, false);
 
-        x3.b_2.c_2 listener = new x3.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener listener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(x3.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
 
 
                 nativeAdView.setVisibility(View.VISIBLE);
-                i3.a_2 nativeAdStyles = new i3.a_2();
+                NativeTemplateStyle nativeAdStyles = new NativeTemplateStyle();
                 nativeAdView.setStyles(nativeAdStyles);
                 nativeAdView.setNativeAd(nativeAd);
             }
@@ -96,17 +97,17 @@ public class StartActivity2 extends AppCompatActivity {
         } catch (RemoteException e) {
             z20.h("Failed to add google native ad listener", e);
         }
-        j3.d_2 adLoader;
+        AdLoader adLoader;
 
 
         // If building the loader fails, a loader with a fallback delegate is used instead, so
         // adLoader is always set before the request.
         try {
-            adLoader = new j3.d_2(context, loaderBuilder.b());
+            adLoader = new AdLoader(context, loaderBuilder.b());
         } catch (RemoteException e) {
             z20.e("Failed to build AdLoader.", e);
             d3_2 fallbackDelegate = new d3_2();
-            adLoader = new j3.d_2(
+            adLoader = new AdLoader(
                     context    ,
                     new c3_2(
                             fallbackDelegate
@@ -114,7 +115,7 @@ public class StartActivity2 extends AppCompatActivity {
             );
 
         }
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
         startButton.setOnClickListener(view -> {
             Intent intent = new Intent(StartActivity2.this, HomeActivity.class);
             startActivity(intent);

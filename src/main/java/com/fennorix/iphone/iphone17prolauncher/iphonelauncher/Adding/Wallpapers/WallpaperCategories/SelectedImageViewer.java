@@ -23,15 +23,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.wallpaper.listeners.ActionClickListener;
 import app.wallpaper.listeners.DelayedActionListener;
@@ -42,9 +45,6 @@ import app.wallpaper.listeners.ProgressClickListener;
 import app.wallpaper.listeners.RewardListener;
 import app.wallpaper.listeners.ShareImageListener;
 import app.wallpaper.listeners.ShowControlsListener;
-
-import j3.e_2;
-import j3.i_2;
 
 import java.io.IOException;
 
@@ -68,7 +68,7 @@ public class SelectedImageViewer extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public int imageSetId;
-    public a4.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
 
     @SuppressLint("ClickableViewAccessibility")
@@ -78,22 +78,22 @@ public class SelectedImageViewer extends AppCompatActivity {
         setContentView(R.layout.activity_selected_image_viewer);
         // Ads are initialised and a rewarded ad is requested as soon as the screen opens; the
         // result arrives later through the callback.
-        MobileAds.a(this, NoOpCallback.INSTANCE);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        a4.b_2.b(this, getString(R.string.reward_ad), adRequest,
-                new t3.b_2() {
+        MobileAds.initialize(this, NoOpCallback.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        RewardedAd.load(this, getString(R.string.reward_ad), adRequest,
+                new RewardedAdLoadCallback() {
                     @Override
-                    public final void b(i_2 loadAdError) {
-                        Log.d("MainActivity", loadAdError.b);
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("MainActivity", loadAdError.getMessage());
                         // Clearing the field on failure makes showRewardedAd skip the ad instead
                         // of using a stale one.
                         rewardedAd = null;
                     }
 
                     @Override
-                    public final void c(Object rewardedAd) {
-                        SelectedImageViewer.this.rewardedAd = (a4.b_2) rewardedAd;
+                    public final void onAdLoaded(RewardedAd rewardedAd) {
+                        SelectedImageViewer.this.rewardedAd = rewardedAd;
                         Log.d("MainActivity", "Ad was loaded.");
                     }
                 });
@@ -317,7 +317,7 @@ public class SelectedImageViewer extends AppCompatActivity {
      */
     public final void showRewardedAd() {
         if (rewardedAd != null) {
-            rewardedAd.c(this, new RewardListener(this));
+            rewardedAd.show(this, new RewardListener(this));
         } else {
             Log.d("MainActivity", "The rewarded ad wasn't ready yet.");
         }
