@@ -89,10 +89,6 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
             }
         };
         try {
-            // This block never runs; it only makes the RemoteException catch below legal Java.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If adding the listener fails, the error is only logged and loading continues, but no
             // ad will ever be shown.
             loaderBuilder.C0(new ow(nativeAdListener));
@@ -101,9 +97,6 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
         }
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building fails, a loader made from a fresh d3_2 is used instead, so adLoader is
             // always set before loadAd(adOptions) runs.
             adLoader = new AdLoader(applicationContext, loaderBuilder.b());
