@@ -3,13 +3,14 @@ package com.fennorix.iphone.iphone17prolauncher.iphonelauncher.Adding.Wallpapers
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennorix.iphone.iphone17prolauncher.iphonelauncher.R;
 
 import adapters.ImageGridAdapter;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
