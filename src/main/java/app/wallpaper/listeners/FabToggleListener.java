@@ -26,13 +26,8 @@ public final class FabToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SelectedImageViewer viewer = this.viewer;
-        Animation fabIn = this.fabIn;
-        Animation menuIn = this.menuIn;
-        Animation fabOut = this.fabOut;
-        Animation menuOut = this.menuOut;
-        // DefaultSpan works as the menu state: 1 means collapsed, 2 means expanded.
-        if (viewer.defaultSpan == 1) {
+        // fabMenuState is the menu's state: 1 means collapsed, 2 means expanded.
+        if (viewer.fabMenuState == 1) {
             viewer.mainFab.startAnimation(fabIn);
             viewer.mainFab.setImageDrawable(ContextCompat.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
             // The three menu buttons must be made visible before their animations start, or the
@@ -44,7 +39,7 @@ public final class FabToggleListener implements View.OnClickListener {
             viewer.shareFab.startAnimation(menuIn);
             viewer.setWallpaperFab.startAnimation(menuIn);
             // Flipping the state last keeps the next click taking the opposite branch.
-            viewer.defaultSpan = 2;
+            viewer.fabMenuState = 2;
         } else {
             viewer.mainFab.startAnimation(fabOut);
             viewer.mainFab.setImageDrawable(ContextCompat.getDrawable(viewer, R.drawable.add));
@@ -56,7 +51,7 @@ public final class FabToggleListener implements View.OnClickListener {
             viewer.downloadFab.startAnimation(menuOut);
             viewer.shareFab.startAnimation(menuOut);
             viewer.setWallpaperFab.startAnimation(menuOut);
-            viewer.defaultSpan = 1;
+            viewer.fabMenuState = 1;
         }
     }
 }

@@ -23,7 +23,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,6 +34,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.wallpaper.listeners.ActionClickListener;
 import app.wallpaper.listeners.DelayedActionListener;
@@ -64,7 +65,7 @@ public class SelectedImageViewer extends AppCompatActivity {
     public ProgressBar progressBar;
     public RelativeLayout wallpaperLayout;
     public LinearLayout fabLayout;
-    public int permissionRequestCode = 1, defaultSpan = 1;
+    public int permissionRequestCode = 1, fabMenuState = 1;
     public static final int DEFAULT_VALUE = 0;
 
     public int imageSetId;
