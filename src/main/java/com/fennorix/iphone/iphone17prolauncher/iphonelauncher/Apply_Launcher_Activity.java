@@ -110,8 +110,8 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
 
         // The dialog is shown on every creation, including rotation, because nothing records that
         // it was already shown.
-        AlertDialog.Builder aler = new AlertDialog.Builder(Apply_Launcher_Activity.this);
-        AlertController.AlertParams params = aler.P;
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Apply_Launcher_Activity.this);
+        AlertController.AlertParams params = dialogBuilder.P;
 
         params.mTitle = "Action Required";
         params.mMessage = "Select of the launcner and Install";
@@ -122,7 +122,7 @@ public class Apply_Launcher_Activity extends AppCompatActivity {
         params.mPositiveButtonListener = listener;
 
 
-        aler.create().show();
+        dialogBuilder.create().show();
 
         novaButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_nova_launcher);
         apusButton = findViewById(R.id.iphone17_Pro_SS_Launcher_amir_akks_dholo_Button_apus_launcher);
