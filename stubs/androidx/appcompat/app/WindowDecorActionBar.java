@@ -2,7 +2,7 @@ package androidx.appcompat.app;
 
 /**
  * Stand-in for the support library's window action bar: mHiddenByApp records that the app has
- * hidden it, updateVisibility shows or hides the window's real action bar.
+ * hidden it, and updateVisibility hides or shows the window's real action bar to match.
  */
 public final class WindowDecorActionBar extends ActionBar {
     public boolean mHiddenByApp;
@@ -12,11 +12,11 @@ public final class WindowDecorActionBar extends ActionBar {
         this.bar = bar;
     }
 
-    public void updateVisibility(boolean show) {
-        if (show) {
-            bar.show();
-        } else {
+    public void updateVisibility(boolean fromSystem) {
+        if (mHiddenByApp) {
             bar.hide();
+        } else {
+            bar.show();
         }
     }
 }
